@@ -1,0 +1,24 @@
+package install4j;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import org.junit.Test;
+
+public class Installer401675422Test {
+  @Test
+  public void mainHandsEverythingToTheLauncher() {
+    final PrintStream out = System.out;
+    final ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(buffer));
+    try {
+      Installer401675422.main(new String[] {"-q", "a b"});
+    } finally {
+      System.setOut(out);
+    }
+    assertEquals("768 false\ncom.install4j.runtime.installer.Installer launch 0\n{10005=1, 10011=1,"
+        + " 102=0, 104=0, 106=0, 125=1, 148=0, 158=0, 162=1, 164=1}\n[-q, a b]\n",
+        buffer.toString());
+  }
+}
